@@ -1,0 +1,4 @@
+package xyz.solratro.supercore.inventory;
+
+public class ClickEvent {
+}

@@ -1,0 +1,5 @@
+package xyz.solratro.supercore.utils;
+
+public enum XMaterial {
+    BOOK
+}

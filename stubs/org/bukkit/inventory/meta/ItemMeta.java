@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory.meta;
+import java.util.List;
+public class ItemMeta {
+    private String displayName;
+    public void setDisplayName(String name) { displayName = name; }
+    public String getDisplayName() { return displayName; }
+    public void setLore(List<String> lore) { }
+}
