@@ -5,8 +5,6 @@
  */
 package xyz.solratro.supercore.inventory.precreated.settings.categories;
 
-import java.util.Arrays;
-
 import org.bukkit.entity.Player;
 
 import xyz.solratro.supercore.SuperCorePlugin;
@@ -23,7 +21,7 @@ public abstract class LanguageSelector extends BrowserGUI<String> {
 
     @Override
     public String[] getObjects() {
-        return Arrays.stream(this.getTranslationManager().getAvailableLanguages()).toArray(String[]::new);
+        return getTranslationManager().getAvailableLanguages();
     }
 
     @Override
