@@ -19,7 +19,7 @@ public abstract class BrowserGUI<T> {
 
     public abstract T[] getObjects();
 
-    public abstract BrowserButton getButton(T o);
+    public abstract BrowserButton getButton(T object);
 
     public void open() {
         T[] objects = getObjects();

@@ -25,15 +25,15 @@ public abstract class LanguageSelector extends BrowserGUI<String> {
     }
 
     @Override
-    public BrowserButton getButton(String o) {
+    public BrowserButton getButton(String language) {
         // Saves the default book item under this key each time a button is built, so the lookup
         // just below always has an entry to read.
         getCustomizationFile().saveItem("LanguageSelector.TranslationItem", new SimpleItem(XMaterial.BOOK).setName("&a{Translation}").setLore(new String[]{"&7", "&7Click to select &athis &7translation"}));
         return new BrowserButton(
-                getCustomizationFile().getItem("LanguageSelector.TranslationItem").duplicate().addPlaceholder("{Translation}", o).build(),
+                getCustomizationFile().getItem("LanguageSelector.TranslationItem").duplicate().addPlaceholder("{Translation}", language).build(),
                 e -> {
                     // Sets the chosen language first, then reopens this same menu.
-                    getTranslationManager().setLang(o);
+                    getTranslationManager().setLang(language);
                     this.open();
                 });
     }
